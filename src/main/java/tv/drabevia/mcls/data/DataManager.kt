@@ -1,0 +1,5 @@
+package tv.drabevia.mcls.data
+
+import javax.inject.Inject
+
+class DataManager @Inject constructor() : IDataManager

@@ -1,0 +1,3 @@
+package tv.drabevia.mcls.data
+
+interface IDataManager

@@ -1,0 +1,7 @@
+package tv.drabevia.mcls.enum_
+
+enum class LogLevel {
+    MINIMAL,
+    INFO,
+    VERBOSE
+}
