@@ -40,9 +40,7 @@ class InternalBuilder @Inject constructor(
 
         logger.logLevel = logLevel
 
-        if (ima != null) {
-            ima?.setAdsLoaderProvider(mediaFactory.defaultMediaSourceFactory)
-        }
+        ima?.setAdsLoaderProvider(mediaFactory.defaultMediaSourceFactory)
     }
 
 
@@ -68,16 +66,13 @@ class InternalBuilder @Inject constructor(
         val client = YouboraClient(getUuid(), plugin)
 
 
-        // This sets Youbora's log level for the whole process; any other level leaves it
-        // unchanged.
+        // This sets Youbora's log level for the whole process.
         when (logLevel) {
             LogLevel.MINIMAL -> YouboraLog.setDebugLevel(YouboraLog.Level.SILENT)
 
             LogLevel.INFO -> YouboraLog.setDebugLevel(YouboraLog.Level.DEBUG)
 
             LogLevel.VERBOSE -> YouboraLog.setDebugLevel(YouboraLog.Level.VERBOSE)
-
-            else -> {}
         }
 
         return client
@@ -95,8 +90,7 @@ class InternalBuilder @Inject constructor(
      * Only writes when nothing is stored, so the first persisted UUID is never overwritten.
      */
     private fun persistUUIDIfNotStoredAlready(uuid: String) {
-        val storedValue = prefManager.get("UUID")
-        if (storedValue == null) {
+        if (prefManager.get("UUID") == null) {
             prefManager.persist("UUID", uuid)
         }
     }
