@@ -16,7 +16,7 @@ import tv.drabevia.mcls.player.MediaFactory;
  * touches the dependencies.
  */
 @DaggerGenerated
-public  final class InternalBuilder_Factory implements Factory<InternalBuilder> {
+public final class InternalBuilder_Factory implements Factory<InternalBuilder> {
   private final Provider<Logger> loggerProvider;
 
   private final Provider<MediaFactory> mediaFactoryProvider;
@@ -50,7 +50,7 @@ public  final class InternalBuilder_Factory implements Factory<InternalBuilder> 
       Provider<Context> contextProvider) {
     return new InternalBuilder_Factory(loggerProvider, mediaFactoryProvider, prefManagerProvider, contextProvider);
   }
-  
+
   /**
    * Argument order must match InternalBuilder's constructor: logger, media factory, prefs,
    * context.

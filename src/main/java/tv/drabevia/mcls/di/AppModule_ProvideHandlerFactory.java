@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public  final class AppModule_ProvideHandlerFactory implements Factory<Handler> {
+public final class AppModule_ProvideHandlerFactory implements Factory<Handler> {
   private final AppModule module;
 
   public AppModule_ProvideHandlerFactory(AppModule module) {

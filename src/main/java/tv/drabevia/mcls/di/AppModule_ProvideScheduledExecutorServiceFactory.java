@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 
 @DaggerGenerated
-public  final class AppModule_ProvideScheduledExecutorServiceFactory implements Factory<ScheduledExecutorService> {
+public final class AppModule_ProvideScheduledExecutorServiceFactory implements Factory<ScheduledExecutorService> {
   private final AppModule module;
 
   public AppModule_ProvideScheduledExecutorServiceFactory(AppModule module) {

@@ -15,7 +15,7 @@ import tv.drabevia.mcls.player.MediaFactory;
  * last.
  */
 @DaggerGenerated
-public  final class MLSTvInternalBuilder_Factory implements Factory<MLSTvInternalBuilder> {
+public final class MLSTvInternalBuilder_Factory implements Factory<MLSTvInternalBuilder> {
   private final Provider<MediaFactory> mediaFactoryProvider;
 
   private final Provider<IReactorSocket> reactorSocketProvider;
@@ -53,10 +53,10 @@ public  final class MLSTvInternalBuilder_Factory implements Factory<MLSTvInterna
     return new MLSTvInternalBuilder_Factory(mediaFactoryProvider, reactorSocketProvider, prefManagerProvider, loggerProvider);
   }
 
-	/**
-	 * Parameter order must match the MLSTvInternalBuilder constructor exactly.
-	 */
-	public static MLSTvInternalBuilder newInstance(MediaFactory mediaFactory, IReactorSocket reactorSocket, IPrefManager prefManager, Logger logger) {
+  /**
+   * Parameter order must match the MLSTvInternalBuilder constructor exactly.
+   */
+  public static MLSTvInternalBuilder newInstance(MediaFactory mediaFactory, IReactorSocket reactorSocket, IPrefManager prefManager, Logger logger) {
     return new MLSTvInternalBuilder(mediaFactory, reactorSocket, prefManager, logger);
   }
 }
